@@ -1,0 +1,37 @@
+package com.melviZa.imei;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class GetDeviceimei implements FREFunction {
+
+    @Override
+    public FREObject call(FREContext arg0, FREObject[] arg1) {
+        boolean isRootedDevice = DeviceAdminSettingsChecker.isDeviceRooted();
+
+        Log.e("AIR_DeviceInfoNE", "GetDeviceInformationFunction called");
+
+        FREObject returnDeviceStats = null;
+
+        // If creating either object fails, the error is only logged and the caller receives null.
+        try {
+
+            FREObject ISROOTED = FREObject.newObject(isRootedDevice);
+
+            // The rooted flag is the only argument passed to the ActionScript class constructor.
+            FREObject[] deviceStatsArray = new FREObject[1];
+            deviceStatsArray[0] = ISROOTED;
+
+            returnDeviceStats = FREObject.newObject("com.ftil.natExt.DeviceInfoStats", deviceStatsArray);
+
+        } catch (Exception e) {
+            Log.e("AIR_DeviceInfoNE", e.getMessage());
+        }
+
+        return returnDeviceStats;
+    }
+
+}
