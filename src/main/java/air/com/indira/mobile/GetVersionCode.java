@@ -4,8 +4,7 @@ public class GetVersionCode
 {
 	public static void main(String[] args)
 	{
-		// Prints a fixed literal; nothing here reads the installed package version.
-		String version = "5.0.2";
+		String version = java.util.ResourceBundle.getBundle("version").getString("version");
 		System.out.println(version);
 	}
 }

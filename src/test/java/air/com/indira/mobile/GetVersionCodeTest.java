@@ -1,0 +1,28 @@
+package air.com.indira.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest 
+{
+	@Test
+	public void printsVersion()
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try
+		{
+			GetVersionCode.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertEquals("5.0.2", printed.toString().trim());
+	}
+}
