@@ -9,7 +9,7 @@ import com.adobe.fre.FREObject;
 public class GetDeviceimei implements FREFunction {
 
     @Override
-    public FREObject call(FREContext arg0, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
         boolean isRootedDevice = DeviceAdminSettingsChecker.isDeviceRooted();
 
         Log.e("AIR_DeviceInfoNE", "GetDeviceInformationFunction called");
