@@ -19,11 +19,9 @@ public class GetDeviceimei implements FREFunction {
         // If creating either object fails, the error is only logged and the caller receives null.
         try {
 
-            FREObject ISROOTED = FREObject.newObject(isRootedDevice);
-
             // The rooted flag is the only argument passed to the ActionScript class constructor.
             FREObject[] deviceStatsArray = new FREObject[1];
-            deviceStatsArray[0] = ISROOTED;
+            deviceStatsArray[0] = FREObject.newObject(isRootedDevice);
 
             returnDeviceStats = FREObject.newObject("com.ftil.natExt.DeviceInfoStats", deviceStatsArray);
 
